@@ -32,9 +32,9 @@ public class Menu {
 
 	//! Load every block, then answer one Turkish word a line until the input ends
 	public static void main(String[] args) throws IOException {
-		OtherRecords.check();
-		OtherRecords10.check();
-		OtherRecords17.check();
+		OtherRecords.load();
+		OtherRecords10.load();
+		OtherRecords17.load();
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		Locale turkish = Locale.forLanguageTag("tr");

@@ -4,10 +4,10 @@ package tur.urd.dictionary;
 class OtherRecords {
 
 	//! Load records
-	public static void check() {
+	public static void load() {
 		//! abartılı, abece, abluka etmek, abuk sabuk, acaba, açar, acayip
 		Menu.loadrecords("abartılı",           "مبالغہ",      "mbaalgah");
-		// Each run of check() makes every call below again with the same literals. The method
+		// Each run of load() makes every call below again with the same literals. The method
 		// keeps no state and has no guard of its own, so running it twice hands Menu.loadrecords
 		// every record twice.
 		Menu.loadrecords("abece",              "حروف تہجی",  "hrooph thhje");
@@ -23,7 +23,7 @@ class OtherRecords {
 		// receives.
 		Menu.loadrecords("acaba",              "تو",            "thoo");
 		Menu.loadrecords("açar",               "کلید",        "kled");
-		// The calls run top to bottom in one pass. If any call throws, check() ends there and none
+		// The calls run top to bottom in one pass. If any call throws, load() ends there and none
 		// of the later records are passed on.
 		Menu.loadrecords("acayip",             "شوقین",       "sookem");
 

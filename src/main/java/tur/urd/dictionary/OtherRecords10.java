@@ -9,13 +9,13 @@ class OtherRecords10 {
 
 	/**
 	 * Passes every row of this block to Menu.loadrecords, one call per Turkish–Urdu pair, in the
-	 * order written. Despite its name, it returns nothing and tests nothing; any checking is left
-	 * to loadrecords. It keeps no flag, so calling check() twice repeats every call below. If one
+	 * order written. It returns nothing and tests nothing; any checking is left
+	 * to loadrecords. It keeps no flag, so calling load() twice repeats every call below. If one
 	 * call throws, the statements after it do not run and the later rows never reach loadrecords.
 	 * The literals hold Turkish and Urdu letters, so javac has to read this file in the encoding
 	 * it was saved in; otherwise the strings passed on are different ones.
 	 */
-	public static void check() 
+	public static void load() 
 	{ 			
 		// Each call takes three arguments in this order: the Turkish headword, one Urdu rendering
 		// in Arabic script, and a lowercase Latin romanization of that Urdu. Every argument in

@@ -12,7 +12,7 @@ class OtherRecords17 {
      * it a second time repeats every call; whether that leaves duplicate entries depends on
      * Menu.loadrecords. No argument here is null or empty.
      */
-    public static void check () {
+    public static void load() {
 		// A key with several meanings gets one row per Urdu rendering, with the key literal
 		// repeated each time. Here "zafer alayı" has two rows. Keys are lowercase Turkish, and a
 		// multi-word phrase is one key with single spaces, so "zafer alayı" and "zafer" are
